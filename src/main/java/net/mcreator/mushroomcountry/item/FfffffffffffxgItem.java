@@ -1,0 +1,47 @@
+package net.mcreator.mushroomcountry.item;
+
+import net.mcreator.mushroomcountry.procedures.FfffffffffffxgPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that stacks to 1, restores 8 hunger with 0.9 saturation, and can be eaten even when
+ * full.
+ */
+public class FfffffffffffxgItem extends Item {
+	public FfffffffffffxgItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.9f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Vanilla consumption runs before the procedure, so the procedure sees the player after the
+	 * food stats have already been applied.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FfffffffffffxgPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Only survival players get the extra container, because creative eating does not use
+			// up the stack.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
