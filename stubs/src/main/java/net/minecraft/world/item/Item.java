@@ -66,10 +66,5 @@ public class Item implements ItemLike {
 			this.food = food;
 			return this;
 		}
-
-		/** durability. */
-		public Item.Properties m_41503_(int durability) {
-			return this;
-		}
 	}
 }
