@@ -27,9 +27,6 @@ public class DeathCapStewItem extends Item {
 		// The base call applies the food and shrinks the stack, so the emptiness check below sees
 		// the result of eating.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect procedure runs after the food is applied and before the bowl is handed back.
 		DeathCapStewPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

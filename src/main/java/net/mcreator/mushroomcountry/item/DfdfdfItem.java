@@ -25,9 +25,6 @@ public class DfdfdfItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// This shrinks the stack, which decides which branch below runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DfdfdfPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

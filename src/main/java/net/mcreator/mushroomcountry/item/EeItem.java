@@ -28,9 +28,6 @@ public class EeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An emptied stack is replaced by the container itself. Otherwise the container goes into
 		// the inventory, or is dropped when the inventory is full, while the food stays in hand.

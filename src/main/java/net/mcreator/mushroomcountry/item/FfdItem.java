@@ -37,9 +37,6 @@ public class FfdItem extends Item {
 		// Consumption here happens before the emptiness check, so a single stew always turns into
 		// the bowl.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FfdPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -25,9 +25,6 @@ public class FgfgItem extends Item {
 		// The base call applies nourishment and shrinks the stack before the procedure and the
 		// bowl logic run.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FgfgPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -25,9 +25,6 @@ public class FoxstewItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// The stack is shrunk here, so the emptiness test below reflects this meal.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoxstewPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

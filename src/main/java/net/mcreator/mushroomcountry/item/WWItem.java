@@ -24,9 +24,6 @@ public class WWItem extends Item {
 		// The leftover is built before the parent call, because that call shrinks the eaten stack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WWPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An empty stack after eating means the last one was eaten, so the leftover goes straight
 		// into the hand slot.

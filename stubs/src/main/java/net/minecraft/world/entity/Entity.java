@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47): an entity in a level, at the origin.
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): an entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -13,20 +13,5 @@ public class Entity {
 	/** level. */
 	public Level m_9236_() {
 		return level;
-	}
-
-	/** getX. */
-	public double m_20185_() {
-		return 0;
-	}
-
-	/** getY. */
-	public double m_20186_() {
-		return 0;
-	}
-
-	/** getZ. */
-	public double m_20189_() {
-		return 0;
 	}
 }
