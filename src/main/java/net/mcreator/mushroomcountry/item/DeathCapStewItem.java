@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class DeathCapStewItem extends Item {
 	public DeathCapStewItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_(
-				new FoodProperties.Builder().m_38760_((int) -3).m_38758_((float) 0).m_38765_().m_38767_()));
+				new FoodProperties.Builder().m_38760_(-3).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class FfdItem extends Item {
 	public FfdItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_((int) 10).m_38758_((float) 0.6f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.6f).m_38767_()));
 	}
 
 	/**

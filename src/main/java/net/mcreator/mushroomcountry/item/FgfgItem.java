@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class FgfgItem extends Item {
 	public FgfgItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_(
-				new FoodProperties.Builder().m_38760_((int) 9).m_38758_((float) 0.5f).m_38765_().m_38767_()));
+				new FoodProperties.Builder().m_38760_(9).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	/**

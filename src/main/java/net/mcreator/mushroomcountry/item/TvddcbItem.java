@@ -31,7 +31,7 @@ public class TvddcbItem extends Item {
 			return retval;
 		// Otherwise the leftover goes to the inventory and is dropped only when that fails;
 		// creative-mode players get nothing.
-		if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_
+		if (entity instanceof Player player && !player.m_150110_().f_35937_
 				&& !player.m_150109_().m_36054_(retval))
 			player.m_36176_(retval, false);
 		return itemstack;
